@@ -80,6 +80,15 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	public void onInit(int status) {	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/** Keeps a phrase of the given category with its Malay translation. */
 	public static void loadrecords(String category, String french, String malay) {
 		travelRec[numtravel] = new TravelRec(french, malay, category);
