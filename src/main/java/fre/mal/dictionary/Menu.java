@@ -120,6 +120,15 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Nothing happens when the engine reports ready. The language is set on each tap instead.
 	 */
