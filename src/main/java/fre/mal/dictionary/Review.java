@@ -254,6 +254,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 */
 	public void onInit(int status) {	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	private static void checkRecords2(String english, String thai, String t)
 	{
 	// Matches on the word and keeps the translation as the type, which list2 then shows.
