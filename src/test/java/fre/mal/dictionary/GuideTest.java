@@ -1,7 +1,7 @@
 package fre.mal.dictionary;
 
-import static fre.mal.dictionary.MenuTest.open;
 import static fre.mal.dictionary.MenuTest.rows;
+import static fre.mal.dictionary.MenuTest.screen;
 import static fre.mal.dictionary.MenuTest.speech;
 import static fre.mal.dictionary.MenuTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.ListView;
 
 import java.util.Arrays;
@@ -18,6 +19,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
@@ -26,7 +28,8 @@ public class GuideTest {
 	public void aCategoryShowsJustItsPhrasesAndATapSpeaksOne() throws Exception {
 		Menu menu = MenuTest.start();
 		menu.findViewById(R.id.guide).performClick();
-		Guide guide = (Guide) open(shadowOf(menu).getNextStartedActivity());
+		ActivityController<? extends Activity> guideScreen = screen(shadowOf(menu).getNextStartedActivity());
+		Guide guide = (Guide) guideScreen.get();
 		ListView categories = (ListView) guide.findViewById(R.id.list);
 		ListView phrases = (ListView) guide.findViewById(R.id.list2);
 
@@ -57,5 +60,7 @@ public class GuideTest {
 
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		guideScreen.destroy();
+		assertTrue(speech().isShutdown());
 	}
 }

@@ -1,6 +1,7 @@
 package fre.mal.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,16 +30,19 @@ public class MenuTest {
 
 	/** Starts the activity that the manifest's launcher intent names, as the home screen does. */
 	static Menu start() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("fre.mal.dictionary");
-		return (Menu) open(launch);
+		return (Menu) screen(launcher()).get();
 	}
 
-	/** Starts the activity that an intent names. */
-	static Activity open(Intent intent) throws Exception {
+	static Intent launcher() {
+		return RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("fre.mal.dictionary");
+	}
+
+	/** Starts the activity that an intent names and keeps hold of its life cycle. */
+	static ActivityController<? extends Activity> screen(Intent intent) throws Exception {
 		Class<? extends Activity> activity =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(activity, intent).setup().get();
+		return Robolectric.buildActivity(activity, intent).setup();
 	}
 
 	static List<String> rows(ListView list) {
@@ -99,6 +104,16 @@ public class MenuTest {
 
 		lookUp(menu, "chatte-xyz");
 		assertEquals(0, rows(list).size());
+	}
+
+	@Test
+	public void aRecreatedMenuShutsItsOldSpeechEngineDown() throws Exception {
+		ActivityController<? extends Activity> menu = screen(launcher());
+		ShadowTextToSpeech old = speech();
+
+		menu.recreate();
+
+		assertTrue(old.isShutdown());
 	}
 
 	@Test

@@ -1,14 +1,15 @@
 package fre.mal.dictionary;
 
 import static fre.mal.dictionary.MenuTest.lookUp;
-import static fre.mal.dictionary.MenuTest.open;
 import static fre.mal.dictionary.MenuTest.rows;
+import static fre.mal.dictionary.MenuTest.screen;
 import static fre.mal.dictionary.MenuTest.speech;
 import static fre.mal.dictionary.MenuTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
@@ -21,11 +22,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<? extends Activity> reviewScreen;
 	Review review;
 	ListView list;
 	ListView list2;
@@ -42,7 +45,8 @@ public class ReviewTest {
 		tap(translations, "rumah");
 
 		menu.findViewById(R.id.review).performClick();
-		review = (Review) open(shadowOf(menu).getNextStartedActivity());
+		reviewScreen = screen(shadowOf(menu).getNextStartedActivity());
+		review = (Review) reviewScreen.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -95,8 +99,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheScreen() {
+	public void quitClosesTheScreenAndItsSpeechEngine() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		reviewScreen.destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
