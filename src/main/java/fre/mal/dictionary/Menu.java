@@ -88,7 +88,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 			ArrayList<String> translations = new ArrayList<String>();
 			for (int i=0; i<num; i++) {
 				dicRec[i].getAll();
-				if (looked.equals(WordRec.str)) { translations.add(WordRec.str1); }
+				if (looked.equals(WordRec.lastWord)) { translations.add(WordRec.lastTranslation); }
 			}
 			list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, translations));
 			}

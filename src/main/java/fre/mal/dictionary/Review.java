@@ -155,10 +155,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				/// Find entries whose word matches the selected word ... return list of their translations
 				synRec = 0;
 	            for (int i=0; i<Menu.num; i++) {
-                // getAll only fills the static WordRec.str and str1. They must be passed on before
-                // the next record's getAll overwrites them.
+                // getAll only fills the static WordRec.lastWord and lastTranslation. They must be passed
+                // on before the next record's getAll overwrites them.
                 Menu.dicRec[i].getAll();
- 				Review.checkRecords2(WordRec.str, WordRec.str1, t); }
+ 				Review.checkRecords2(WordRec.lastWord, WordRec.lastTranslation, t); }
 
 				// Both loops cover syn[1..synRec], the 1-based range filled by the search.
 				for(int j=1;j<synRec+1;j++){
@@ -204,7 +204,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				synRec = 0;
 	            for (int i=0; i<Menu.num; i++) {
                 Menu.dicRec[i].getAll();
- 				Review.checkRecords3(WordRec.str, WordRec.str1, t); }
+ 				Review.checkRecords3(WordRec.lastWord, WordRec.lastTranslation, t); }
 
 				for(int j=1;j<synRec+1;j++){
 	        	for(int l=j+1;l<synRec+1;l++){

@@ -1,25 +1,25 @@
 package fre.mal.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String word;
+	private String translation;
 
 	/**
 	 * Set by getAll and overwritten by each later getAll call, on any record.
 	 */
-	public static String str;
-	public static String str1;
+	public static String lastWord;
+	public static String lastTranslation;
 
 	public void setWordRec(String name, String type) {
-        english = name;
-	    thai = type;
+        word = name;
+	    translation = type;
 	}
 
-	public WordRec(String english, String thai){
-	    setWordRec(english, thai);
+	public WordRec(String word, String translation){
+	    setWordRec(word, translation);
 	}
 
-	public String getName(){return english;}
-	public String getType(){return thai;}
-	public void getAll(){str = english.toLowerCase(); str1 = thai.toLowerCase();}
+	public String getName(){return word;}
+	public String getType(){return translation;}
+	public void getAll(){lastWord = word.toLowerCase(); lastTranslation = translation.toLowerCase();}
 }
