@@ -40,7 +40,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		/// the categories, in the order Records loads them
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int i=0; i<numtravel; i++) {
-			if (!categories.contains(travelRec[i].getAdd())) { categories.add(travelRec[i].getAdd()); }
+			if (!categories.contains(travelRec[i].getCategory())) { categories.add(travelRec[i].getCategory()); }
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
 
@@ -50,7 +50,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			String category = list.getItemAtPosition(arg2).toString();
 			ArrayList<String> phrases = new ArrayList<String>();
 			for (int i=0; i<numtravel; i++) {
-				if (category.equals(travelRec[i].getAdd())) {
+				if (category.equals(travelRec[i].getCategory())) {
 				phrases.add(travelRec[i].getName());
 				phrases.add("   " + travelRec[i].getType());
 				}

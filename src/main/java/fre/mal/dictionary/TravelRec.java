@@ -1,25 +1,25 @@
 package fre.mal.dictionary;
 
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String phrase;
+	private String translation;
+	private String category;
 	
-	public void setTravelRec(String name, String type, String add){
-        	english = name;
-	    	thai = type;
-		address = add;
+	public void setTravelRec(String name, String type, String category){
+        	phrase = name;
+	    	translation = type;
+		this.category = category;
 	}
 
-	public TravelRec(String english, String thai, String address){
-	    	setTravelRec(english, thai, address);
+	public TravelRec(String phrase, String translation, String category){
+	    	setTravelRec(phrase, translation, category);
 	}
 
 	/**
 	 * Getters return the fields exactly as stored. Unlike WordRec.getAll, nothing here lowercases
 	 * them.
 	 */
-	public String getName(){return english;}
-	public String getType(){return thai;}
-	public String getAdd(){return address;}
+	public String getName(){return phrase;}
+	public String getType(){return translation;}
+	public String getCategory(){return category;}
 }
