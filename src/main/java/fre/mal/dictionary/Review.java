@@ -41,7 +41,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * results. A 500th match throws ArrayIndexOutOfBoundsException.
 	 */
 	public static WordRec [] syn = new WordRec[500];
-	public static int synRec = 0;
+	public static int numsyn = 0;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -153,31 +153,31 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			    String t = list.getItemAtPosition(arg2).toString(); 
 
 				/// Find entries whose word matches the selected word ... return list of their translations
-				synRec = 0;
+				numsyn = 0;
 	            for (int i=0; i<Menu.num; i++) {
                 // getAll only fills the static WordRec.lastWord and lastTranslation. They must be passed
                 // on before the next record's getAll overwrites them.
                 Menu.dicRec[i].getAll();
- 				Review.checkRecords2(WordRec.lastWord, WordRec.lastTranslation, t); }
+ 				Review.matchWord(WordRec.lastWord, WordRec.lastTranslation, t); }
 
-				// Both loops cover syn[1..synRec], the 1-based range filled by the search.
-				for(int j=1;j<synRec+1;j++){
-	        	for(int l=j+1;l<synRec+1;l++){
-        			String tempThaij = new String(syn[j].getName().toLowerCase());
-            		String tempThail = new String(syn[l].getName().toLowerCase());
-	    	    	String tempEngl = new String(syn[l].getType().toLowerCase());
-    		    	String tempEngj = new String(syn[j].getType().toLowerCase());
-		        	if(tempThaij.compareTo(tempThail)>0)
-		        	{syn[j] = new WordRec(tempThail, tempEngl);
-	    	    	syn[l] = new WordRec(tempThaij,tempEngj);}
+				// Both loops cover syn[1..numsyn], the 1-based range filled by the search.
+				for(int j=1;j<numsyn+1;j++){
+	        	for(int l=j+1;l<numsyn+1;l++){
+        			String namej = syn[j].getName().toLowerCase();
+            		String namel = syn[l].getName().toLowerCase();
+	    	    	String typel = syn[l].getType().toLowerCase();
+    		    	String typej = syn[j].getType().toLowerCase();
+		        	if(namej.compareTo(namel)>0)
+		        	{syn[j] = new WordRec(namel, typel);
+	    	    	syn[l] = new WordRec(namej,typej);}
 				}}
 
       			// The array is sized to the match count, and syn[j] goes to arrayList[j-1]. Zero
       			// matches give an empty list.
-      			String[] arrayList = new String[synRec];
+      			String[] arrayList = new String[numsyn];
 
 				/// Collect the sorted results for the synonyms list.
-			    for(int j=1;j<synRec+1;j++){arrayList[j-1] = syn[j].getType().toLowerCase();}
+			    for(int j=1;j<numsyn+1;j++){arrayList[j-1] = syn[j].getType().toLowerCase();}
 
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 
@@ -201,26 +201,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				String t = list.getItemAtPosition(arg2).toString().trim(); 
 
 				/// Find entries whose translation matches the selected word ... return list of their words
-				synRec = 0;
+				numsyn = 0;
 	            for (int i=0; i<Menu.num; i++) {
                 Menu.dicRec[i].getAll();
- 				Review.checkRecords3(WordRec.lastWord, WordRec.lastTranslation, t); }
+ 				Review.matchTranslation(WordRec.lastWord, WordRec.lastTranslation, t); }
 
-				for(int j=1;j<synRec+1;j++){
-	        	for(int l=j+1;l<synRec+1;l++){
-        			String tempThaij = new String(syn[j].getName().toLowerCase());
-            		String tempThail = new String(syn[l].getName().toLowerCase());
-	    	    	String tempEngl = new String(syn[l].getType().toLowerCase());
-    		    	String tempEngj = new String(syn[j].getType().toLowerCase());
-		        	if(tempThaij.compareTo(tempThail)>0)
-		        	{syn[j] = new WordRec(tempThail, tempEngl);
-	    	    	syn[l] = new WordRec(tempThaij,tempEngj);}
+				for(int j=1;j<numsyn+1;j++){
+	        	for(int l=j+1;l<numsyn+1;l++){
+        			String namej = syn[j].getName().toLowerCase();
+            		String namel = syn[l].getName().toLowerCase();
+	    	    	String typel = syn[l].getType().toLowerCase();
+    		    	String typej = syn[j].getType().toLowerCase();
+		        	if(namej.compareTo(namel)>0)
+		        	{syn[j] = new WordRec(namel, typel);
+	    	    	syn[l] = new WordRec(namej,typej);}
 				}}
 
-        		String[] arrayList = new String[synRec];
+        		String[] arrayList = new String[numsyn];
 
 				/// Collect the sorted results for the synonyms list.
-			    for(int j=1;j<synRec+1;j++){arrayList[j-1] = syn[j].getType().toLowerCase();}
+			    for(int j=1;j<numsyn+1;j++){arrayList[j-1] = syn[j].getType().toLowerCase();}
 
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 
@@ -263,17 +263,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		super.onDestroy();
 	}
 
-	private static void checkRecords2(String english, String thai, String t)
+	private static void matchWord(String word, String translation, String t)
 	{
 	// Matches on the word and keeps the translation as the type, which list2 then shows.
-	if(t.equals(english)) { synRec = synRec + 1; syn[synRec] = new WordRec(english, thai); }
+	if(t.equals(word)) { numsyn = numsyn + 1; syn[numsyn] = new WordRec(word, translation); }
 	}
 
-	private static void checkRecords3(String english, String thai, String t)
+	private static void matchTranslation(String word, String translation, String t)
 	{
 	// Matches on the translation and stores the pair swapped, so getType holds the word and list2
 	// shows words.
-	if(t.equals(thai)) { synRec = synRec + 1; syn[synRec] = new WordRec(thai, english); }
+	if(t.equals(translation)) { numsyn = numsyn + 1; syn[numsyn] = new WordRec(translation, word); }
 	}
 
 }
