@@ -33,9 +33,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView)findViewById(R.id.list);
-		list2 = (ListView)findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		/// the categories, in the order Records loads them
 		ArrayList<String> categories = new ArrayList<String>();

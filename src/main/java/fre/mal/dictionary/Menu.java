@@ -75,11 +75,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 		tts = new TextToSpeech(this, this);
 
-		word = (EditText)findViewById(R.id.word);
-		search = (Button)findViewById(R.id.search);
-		review = (Button)findViewById(R.id.review);
-		guide = (Button)findViewById(R.id.guide);
-		list = (ListView)findViewById(R.id.list);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
+		list = findViewById(R.id.list);
 
 		/// Find entries whose word matches the typed word ... list their translations
 		search.setOnClickListener(new View.OnClickListener() {

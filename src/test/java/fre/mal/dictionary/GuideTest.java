@@ -30,8 +30,8 @@ public class GuideTest {
 		menu.findViewById(R.id.guide).performClick();
 		ActivityController<? extends Activity> guideScreen = screen(shadowOf(menu).getNextStartedActivity());
 		Guide guide = (Guide) guideScreen.get();
-		ListView categories = (ListView) guide.findViewById(R.id.list);
-		ListView phrases = (ListView) guide.findViewById(R.id.list2);
+		ListView categories = guide.findViewById(R.id.list);
+		ListView phrases = guide.findViewById(R.id.list2);
 
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), rows(categories));
 

@@ -83,13 +83,13 @@ public class MenuTest {
 		assertEquals("harbor", Menu.dicRec[0].getType());
 		assertEquals("zoulou", Menu.dicRec[Menu.num - 1].getName());
 		assertEquals(65, Guide.numtravel);
-		assertEquals(0, rows((ListView) menu.findViewById(R.id.list)).size());
+		assertEquals(0, rows(menu.findViewById(R.id.list)).size());
 	}
 
 	@Test
 	public void lookUpListsTheTranslationsAndATapSpeaksItAndKeepsThePair() throws Exception {
 		Menu menu = start();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 
 		lookUp(menu, "chat");
 		assertEquals(Arrays.asList("kucing", "kucingku", "kucingnya", "pus", "puss", "pussy"), rows(list));
@@ -119,7 +119,7 @@ public class MenuTest {
 	@Test
 	public void theHistoryKeepsEveryTapPastItsFirstArray() throws Exception {
 		Menu menu = start();
-		ListView list = (ListView) menu.findViewById(R.id.list);
+		ListView list = menu.findViewById(R.id.list);
 		lookUp(menu, "maison");
 
 		for (int i = 0; i < 250; i++) {

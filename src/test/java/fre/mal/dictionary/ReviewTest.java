@@ -38,7 +38,7 @@ public class ReviewTest {
 	public void openTheReviewOfTwoLookups() throws Exception {
 		Menu.numrev = 1;
 		Menu menu = MenuTest.start();
-		ListView translations = (ListView) menu.findViewById(R.id.list);
+		ListView translations = menu.findViewById(R.id.list);
 		lookUp(menu, "chat");
 		tap(translations, "kucing");
 		lookUp(menu, "maison");
@@ -47,8 +47,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.review).performClick();
 		reviewScreen = screen(shadowOf(menu).getNextStartedActivity());
 		review = (Review) reviewScreen.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	@Test
